@@ -33,10 +33,8 @@ public class Game {
 		Properties lang = lang(load(args[0]).modid());
 		for (Item item : GameRegistry.items.values())
 		{
-			List<ItemStack> stacks = new ArrayList<ItemStack>();
-			item.func_150895_a(item, null, stacks);
 			item.func_94581_a(ICONS);
-			for (ItemStack stack : stacks)
+			for (ItemStack stack : tab(item))
 			{
 				IIcon icon = item.func_77617_a(stack.func_77960_j());
 				String name = item.func_77667_c(stack), texture = texture(icon.toString());
@@ -62,6 +60,14 @@ public class Game {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 		return type.getAnnotation(Mod.class);
+	}
+	
+	/** The stacks that the item's creative tab lists. */
+	public static List<ItemStack> tab(Item item)
+	{
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		item.func_150895_a(item, null, stacks);
+		return stacks;
 	}
 	
 	public static Properties lang(String modid) throws Exception

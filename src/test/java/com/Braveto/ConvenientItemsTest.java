@@ -24,13 +24,6 @@ public class ConvenientItemsTest {
 		Game.load("com.Braveto.Main.MainRegistry");
 	}
 	
-	static List<ItemStack> tab()
-	{
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		ModItems.Convenient.func_150895_a(ModItems.Convenient, null, stacks);
-		return stacks;
-	}
-	
 	static String name(int damage)
 	{
 		return ModItems.Convenient.func_77667_c(new ItemStack(ModItems.Convenient, 1, damage));
@@ -59,7 +52,7 @@ public class ConvenientItemsTest {
 	@Test
 	void creativeTabListsEveryKindInOrder()
 	{
-		List<ItemStack> stacks = tab();
+		List<ItemStack> stacks = Game.tab(ModItems.Convenient);
 		assertEquals(12, stacks.size());
 		for (int i = 0; i < 12; i++)
 			assertEquals(i, stacks.get(i).func_77960_j());
@@ -122,7 +115,7 @@ public class ConvenientItemsTest {
 		Properties lang = Game.lang("convenientitems");
 		assertEquals("Convenient Cobble", lang.getProperty("item.Convenient.cobble.name"));
 		ModItems.Convenient.func_94581_a(Game.ICONS);
-		for (ItemStack stack : tab())
+		for (ItemStack stack : Game.tab(ModItems.Convenient))
 		{
 			assertNotNull(lang.getProperty(name(stack.func_77960_j()) + ".name"), stack.toString());
 			String texture = Game.texture(ModItems.Convenient.func_77617_a(stack.func_77960_j()).toString());
