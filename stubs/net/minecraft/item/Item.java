@@ -10,8 +10,6 @@ import net.minecraft.util.IIcon;
 public class Item {
 	
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private boolean hasSubtypes;
 	
 	public Item func_77655_b(String name)
 	{
@@ -21,13 +19,11 @@ public class Item {
 	
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 	
 	public Item func_77627_a(boolean hasSubtypes)
 	{
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 	

@@ -80,6 +80,7 @@ public class ConvenientItemsTest {
 		assertEquals("convenientitems:convenient cobble", icons.get(0).toString());
 		for (int i = 0; i < 12; i++)
 			assertSame(icons.get(i), ModItems.Convenient.func_77617_a(i));
+		assertSame(icons.get(11), ModItems.Convenient.func_77617_a(15));
 	}
 	
 	@Test

@@ -42,7 +42,7 @@ public class ConvenientItem extends Item {
 	
 	public IIcon func_77617_a(int index)
 	{
-		return icons[index];
+		return icons[MathHelper.func_76125_a(index, 0, icons.length - 1)];
 	}
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
